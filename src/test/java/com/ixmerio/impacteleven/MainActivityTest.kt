@@ -4,6 +4,8 @@ import android.view.ViewGroup
 import com.facebook.react.ReactRootView
 import com.facebook.react.uimanager.common.UIManagerType
 import com.facebook.soloader.SoLoader
+import java.io.File
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -28,11 +30,13 @@ class MainActivityTest {
   @Test
   fun launchHostsTheRegisteredComponentInAFabricRootView() {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val appJson = JSONObject(File("app.json").readText())
 
     assertTrue(activity.application is MainApplication)
     val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ReactRootView
     assertEquals("Impact11", root.jsModuleName)
+    assertEquals(appJson.getString("name"), root.jsModuleName)
     assertEquals(UIManagerType.FABRIC, root.uiManagerType)
-    assertEquals("Impact11", activity.getString(R.string.app_name))
+    assertEquals(appJson.getString("displayName"), activity.getString(R.string.app_name))
   }
 }
